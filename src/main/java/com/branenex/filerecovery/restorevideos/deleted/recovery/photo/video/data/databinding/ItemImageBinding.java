@@ -1,0 +1,72 @@
+package com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.R;
+import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.SquareImageView;
+
+/**
+ * Wraps item_image, whose RelativeLayout root must contain a SquareImageView with id ivImage.
+ */
+public final class ItemImageBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final SquareImageView ivImage;
+
+  private ItemImageBinding(@NonNull RelativeLayout rootView, @NonNull SquareImageView ivImage) {
+    this.rootView = rootView;
+    this.ivImage = ivImage;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent supplies layout params only, and attaching needs both attachToParent true and a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.item_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemImageBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // This is the only required child, so any failure reports ivImage.
+    missingId: {
+      id = R.id.ivImage;
+      SquareImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a RelativeLayout.
+      return new ItemImageBinding((RelativeLayout) rootView, ivImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
