@@ -305,6 +305,24 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 else drawerLayout.openDrawer(Gravity.START);
                 CommonUtils.getInstance().onShareClick(this);
                 break;
+            case R.id.nav_language:
+                if (drawerLayout.isDrawerOpen(Gravity.START))
+                    drawerLayout.closeDrawer(Gravity.START);
+                else drawerLayout.openDrawer(Gravity.START);
+                startActivity(new Intent(this, LanguageActivity.class));
+                break;
+            case R.id.nav_more:
+                if (drawerLayout.isDrawerOpen(Gravity.START))
+                    drawerLayout.closeDrawer(Gravity.START);
+                else drawerLayout.openDrawer(Gravity.START);
+                CommonUtils.getInstance().moreApp(this);
+                break;
+            case R.id.nav_send:
+                if (drawerLayout.isDrawerOpen(Gravity.START))
+                    drawerLayout.closeDrawer(Gravity.START);
+                else drawerLayout.openDrawer(Gravity.START);
+                CommonUtils.getInstance().rateApp(this);
+                break;
             case R.id.cvImage:
                 openScan(0);
                 break;

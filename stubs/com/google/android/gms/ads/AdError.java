@@ -1,0 +1,36 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads v22), which no
+// registry here serves. Here: the error value the stand-in's callbacks report (code, message, domain).
+package com.google.android.gms.ads;
+
+/**
+ * An error reported by an ad call: a code, a readable message and the domain that raised it.
+ */
+public class AdError {
+
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError{code=" + code + ", message=" + message + ", domain=" + domain + "}";
+    }
+}
