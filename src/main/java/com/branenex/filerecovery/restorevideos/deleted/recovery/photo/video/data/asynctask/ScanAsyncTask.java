@@ -75,9 +75,7 @@ public class ScanAsyncTask extends AsyncTask<Void, Integer, Void> {
         if (files == null) {
             return;
         }
-        ArrayList<PhotoModel> listPhoto = new ArrayList<>();
-        ArrayList<VideoModel> listVideo = new ArrayList<>();
-        ArrayList<AudioModel> listAudio = new ArrayList<>();
+        ArrayList<AudioModel> listFile = new ArrayList<>();
         for (File file : files) {
             if (isCancelled()) {
                 return;
@@ -93,22 +91,23 @@ public class ScanAsyncTask extends AsyncTask<Void, Integer, Void> {
                 continue;
             }
             if (type == 0) {
-                listPhoto.add(new PhotoModel(file.getAbsolutePath(), file.lastModified(), file.length()));
+                listFile.add(new PhotoModel(file.getAbsolutePath(), file.lastModified(), file.length()));
             } else if (type == 1) {
-                listVideo.add(new VideoModel(file.getAbsolutePath(), file.lastModified(), file.length(), extension, ""));
+                listFile.add(new VideoModel(file.getAbsolutePath(), file.lastModified(), file.length(), extension, ""));
             } else {
-                listAudio.add(new AudioModel(file.getAbsolutePath(), file.lastModified(), file.length()));
+                listFile.add(new AudioModel(file.getAbsolutePath(), file.lastModified(), file.length()));
             }
             publishProgress(++count);
         }
-        if (!listPhoto.isEmpty()) {
-            albumPhoto.add(new AlbumPhoto(folder.getName(), listPhoto));
+        if (listFile.isEmpty()) {
+            return;
         }
-        if (!listVideo.isEmpty()) {
-            albumVideo.add(new AlbumVideo(folder.getName(), listVideo));
-        }
-        if (!listAudio.isEmpty()) {
-            albumAudio.add(new AlbumAudio(folder.getName(), listAudio));
+        if (type == 0) {
+            albumPhoto.add(new AlbumPhoto(folder.getName(), listFile));
+        } else if (type == 1) {
+            albumVideo.add(new AlbumVideo(folder.getName(), listFile));
+        } else {
+            albumAudio.add(new AlbumAudio(folder.getName(), listFile));
         }
     }
 

@@ -15,8 +15,6 @@ import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data
 import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.databinding.ActivityPhotosBinding;
 import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryaudio.Model.AlbumAudio;
 import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryaudio.Model.AudioModel;
-import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryphoto.Model.AlbumPhoto;
-import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryvideo.Model.AlbumVideo;
 import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.ui.adapter.PhotosAdapter;
 import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.utilts.Utils;
 
@@ -55,22 +53,11 @@ public class PhotosActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         type = getIntent().getIntExtra("type", 0);
         int position = getIntent().getIntExtra("position", 0);
-        String folder;
-        if (type == 0) {
-            AlbumPhoto album = ScanAsyncTask.mAlbumPhoto.get(position);
-            folder = album.getStr_folder();
-            listFile.addAll(album.getListPhoto());
-        } else if (type == 1) {
-            AlbumVideo album = ScanAsyncTask.mAlbumVideo.get(position);
-            folder = album.getStr_folder();
-            listFile.addAll(album.getListPhoto());
-        } else {
-            AlbumAudio album = ScanAsyncTask.mAlbumAudio.get(position);
-            folder = album.getStr_folder();
-            listFile.addAll(album.getListPhoto());
-        }
+        AlbumAudio album = type == 0 ? ScanAsyncTask.mAlbumPhoto.get(position)
+                : type == 1 ? ScanAsyncTask.mAlbumVideo.get(position) : ScanAsyncTask.mAlbumAudio.get(position);
+        listFile.addAll(album.getListPhoto());
 
-        binding.toolbar.setTitle(folder);
+        binding.toolbar.setTitle(album.getStr_folder());
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         adapter = new PhotosAdapter(this, listFile, type);
         binding.gvFolder.setLayoutManager(new LinearLayoutManager(this));

@@ -1,25 +1,16 @@
 package com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryphoto.Model;
 
+import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryaudio.Model.AlbumAudio;
+import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryaudio.Model.AudioModel;
+
 import java.util.ArrayList;
 
 /**
- * One folder found by the scan and the photo files in it.
+ * One folder found by the scan and the photo files in it, held as AlbumAudio holds audio files.
  */
-public class AlbumPhoto {
+public class AlbumPhoto extends AlbumAudio {
 
-    String str_folder;
-    ArrayList<PhotoModel> listPhoto;
-
-    public AlbumPhoto(String str_folder, ArrayList<PhotoModel> listPhoto) {
-        this.str_folder = str_folder;
-        this.listPhoto = listPhoto;
-    }
-
-    public String getStr_folder() {
-        return str_folder;
-    }
-
-    public ArrayList<PhotoModel> getListPhoto() {
-        return listPhoto;
+    public AlbumPhoto(String str_folder, ArrayList<AudioModel> listPhoto) {
+        super(str_folder, listPhoto);
     }
 }

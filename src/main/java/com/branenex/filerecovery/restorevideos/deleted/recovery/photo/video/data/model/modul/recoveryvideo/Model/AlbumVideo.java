@@ -1,25 +1,16 @@
 package com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryvideo.Model;
 
+import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryaudio.Model.AlbumAudio;
+import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryaudio.Model.AudioModel;
+
 import java.util.ArrayList;
 
 /**
- * One folder found by the scan and the video files in it.
+ * One folder found by the scan and the video files in it, held as AlbumAudio holds audio files.
  */
-public class AlbumVideo {
+public class AlbumVideo extends AlbumAudio {
 
-    String str_folder;
-    ArrayList<VideoModel> listPhoto;
-
-    public AlbumVideo(String str_folder, ArrayList<VideoModel> listPhoto) {
-        this.str_folder = str_folder;
-        this.listPhoto = listPhoto;
-    }
-
-    public String getStr_folder() {
-        return str_folder;
-    }
-
-    public ArrayList<VideoModel> getListPhoto() {
-        return listPhoto;
+    public AlbumVideo(String str_folder, ArrayList<AudioModel> listPhoto) {
+        super(str_folder, listPhoto);
     }
 }
