@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public class SectionListPhotoAdapter extends RecyclerView.Adapter<SectionListPhotoAdapter.ViewHolder> {
     private final Context context;
     private final int type;
-    private ArrayList<? extends AudioModel> listFile = new ArrayList<>();
+    private ArrayList<AudioModel> listFile = new ArrayList<>();
     private int albumPosition;
     private AlbumsAudioAdapter.OnClickItemListener mOnClickItemListener;
 
@@ -35,7 +35,7 @@ public class SectionListPhotoAdapter extends RecyclerView.Adapter<SectionListPho
         this.type = type;
     }
 
-    public void setData(ArrayList<? extends AudioModel> listFile, int albumPosition) {
+    public void setData(ArrayList<AudioModel> listFile, int albumPosition) {
         this.listFile = listFile;
         this.albumPosition = albumPosition;
         notifyDataSetChanged();
