@@ -41,6 +41,19 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.ViewHolder
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         AudioModel model = listFile.get(position);
         ItemAudioBinding binding = holder.binding;
+        bindFile(context, binding, model, type);
+        // The old row's listener is removed first, so setChecked does not change another file.
+        binding.cbSelect.setOnCheckedChangeListener(null);
+        binding.cbSelect.setChecked(model.getIsCheck());
+        binding.cbSelect.setOnCheckedChangeListener((buttonView, isChecked) -> model.setIsCheck(isChecked));
+        binding.getRoot().setOnClickListener(v -> binding.cbSelect.toggle());
+    }
+
+    /**
+     * Fills a file row: thumbnail (the audio icon for type 2), name, size and extension. The
+     * restored audio page shows its rows the same way.
+     */
+    static void bindFile(Context context, ItemAudioBinding binding, AudioModel model, int type) {
         File file = new File(model.getPathPhoto());
         String name = file.getName();
         int dot = name.lastIndexOf('.');
@@ -52,11 +65,6 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.ViewHolder
         binding.tvTitle.setText(name);
         binding.tvSize.setText(Formatter.formatFileSize(context, model.getSizePhoto()));
         binding.tvType.setText(dot < 0 ? "" : name.substring(dot + 1));
-        // The old row's listener is removed first, so setChecked does not change another file.
-        binding.cbSelect.setOnCheckedChangeListener(null);
-        binding.cbSelect.setChecked(model.getIsCheck());
-        binding.cbSelect.setOnCheckedChangeListener((buttonView, isChecked) -> model.setIsCheck(isChecked));
-        binding.getRoot().setOnClickListener(v -> binding.cbSelect.toggle());
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.dat
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,12 +61,7 @@ public class RestoredAdapter extends RecyclerView.Adapter<RestoredAdapter.ViewHo
             loadThumbnail(((ItemImageVideoBinding) holder.binding).ivImage, path);
         } else {
             ItemAudioBinding binding = (ItemAudioBinding) holder.binding;
-            String name = new File(path).getName();
-            int dot = name.lastIndexOf('.');
-            binding.tvTitle.setText(name);
-            binding.tvSize.setText(Formatter.formatFileSize(context, model.getSizePhoto()));
-            binding.tvType.setText(dot >= 0 ? name.substring(dot + 1) : "");
-            binding.ivImage.setImageResource(R.drawable.ic_img_audio);
+            PhotosAdapter.bindFile(context, binding, model, type);
             binding.cbSelect.setVisibility(View.GONE);
         }
         holder.itemView.setOnClickListener(v -> openFile(path));
