@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
@@ -26,12 +27,15 @@ import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data
 import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.utilts.AdsUtil;
 import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.utilts.SharePreferenceUtils;
 import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.utilts.Utils;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedPiecesTest {
@@ -106,6 +110,31 @@ public class SharedPiecesTest {
         assertEquals(View.GONE, scan.findViewById(R.id.fr_ads).getVisibility());
         assertEquals(View.GONE, scan.findViewById(R.id.banner_ads).getVisibility());
         assertNotNull(scan.findViewById(R.id.banner_container));
+    }
+
+    @Test
+    public void updateFinishingAfterReturnAsksToInstall() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        idle();
+        FakeAppUpdateManager fake = new FakeAppUpdateManager(main);
+        java.lang.reflect.Field update = MainActivity.class.getDeclaredField("appUpdateManager");
+        update.setAccessible(true);
+        update.set(main, fake);
+        fake.setUpdateAvailable(2);
+        fake.startUpdateFlowForResult(fake.getAppUpdateInfo().getResult(), AppUpdateType.FLEXIBLE, main, 100);
+        fake.userAcceptsUpdate();
+        fake.downloadStarts();
+
+        controller.pause().stop();
+        controller.restart().resume();
+        fake.downloadCompletes();
+        idle();
+        TextView prompt = main.findViewById(R.id.snackbar_text);
+        assertNotNull(prompt);
+        assertEquals("New App is Ready!", prompt.getText().toString());
     }
 
     @Test

@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * A new manager is created on each call. The install listener is registered right away, not
      * after the info arrives, so an already running download can still report DOWNLOADED. onStop
-     * unregisters the listener.
+     * unregisters the listener and onRestart registers it again.
      */
     private void appUpdateSetup() {
         appUpdateManager = AppUpdateManagerFactory.create(this);
@@ -174,6 +174,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             appUpdateManager.unregisterListener(installStateUpdatedListener);
         }
         super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (appUpdateManager != null) {
+            appUpdateManager.registerListener(installStateUpdatedListener);
+        }
     }
 
     public void intDrawer() {

@@ -9,6 +9,7 @@ import android.text.format.Formatter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
@@ -101,6 +102,7 @@ public class RestoreResultActivity extends AppCompatActivity {
                 try {
                     FileUtil.openFileAudio(new File(listPath.get(0)), this);
                 } catch (Exception e) {
+                    Toast.makeText(this, R.string.no_app_to_open, Toast.LENGTH_SHORT).show();
                 }
             }
         });

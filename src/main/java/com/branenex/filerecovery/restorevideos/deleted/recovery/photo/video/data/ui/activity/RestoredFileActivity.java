@@ -110,7 +110,7 @@ public class RestoredFileActivity extends AppCompatActivity {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.restore_folder_path_video));
             int count = 0;
             // listFiles returns null when the folder is missing or unreadable. In that case the
-            // shared video list is left as it was rather than replaced with an empty one.
+            // shared video list is replaced with an empty one.
             File[] listFile = file.listFiles();
             if (listFile != null) {
                 for (File value : listFile) {
@@ -121,12 +121,11 @@ public class RestoredFileActivity extends AppCompatActivity {
                     publishProgress(count);
                 }
                 Log.d("RestoredFileAsyncTask", "doInBackground: videos " + listVideo.size());
-                App.getInstance().getStorageCommon().setListVideo(listVideo);
             }
+            App.getInstance().getStorageCommon().setListVideo(listVideo);
 
             File photoFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.restore_folder_path_photo));
-            // Same null rule as for videos: a missing folder leaves the shared photo list
-            // unchanged.
+            // Same null rule as for videos: a missing folder empties the shared photo list.
             File[] photoFiles = photoFolder.listFiles();
             if (photoFiles != null) {
                 for (File value : photoFiles) {
@@ -135,11 +134,11 @@ public class RestoredFileActivity extends AppCompatActivity {
                     publishProgress(count);
                 }
                 Log.d("RestoredFileAsyncTask", "doInBackground: photo " + listPhoto.size());
-                App.getInstance().getStorageCommon().setListPhoto(listPhoto);
             }
+            App.getInstance().getStorageCommon().setListPhoto(listPhoto);
 
             File audioFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.restore_folder_path_audio));
-            // Same null rule: a missing folder leaves the shared audio list unchanged.
+            // Same null rule: a missing folder empties the shared audio list.
             File[] audioFiles = audioFolder.listFiles();
             if (audioFiles != null) {
                 for (File audioFile : audioFiles) {
@@ -148,8 +147,8 @@ public class RestoredFileActivity extends AppCompatActivity {
                     publishProgress(count);
                 }
                 Log.d("RestoredFileAsyncTask", "doInBackground: audio " + listAudio.size());
-                App.getInstance().getStorageCommon().setListAudio(listAudio);
             }
+            App.getInstance().getStorageCommon().setListAudio(listAudio);
 
 
             return null;
