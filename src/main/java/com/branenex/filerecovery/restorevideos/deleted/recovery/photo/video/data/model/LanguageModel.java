@@ -17,35 +17,35 @@ public final class LanguageModel {
       this.isSelected = isSelected;
    }
 
-   public final int getId() {
+   public int getId() {
       return this.id;
    }
 
-   public final void setId(int id) {
+   public void setId(int id) {
       this.id = id;
    }
 
-   public final String getName() {
+   public String getName() {
       return this.name;
    }
 
-   public final void setName(String name) {
+   public void setName(String name) {
       this.name = name;
    }
 
-   public final String getLanguageCode() {
+   public String getLanguageCode() {
       return this.languageCode;
    }
 
-   public final void setLanguageCode(String languageCode) {
+   public void setLanguageCode(String languageCode) {
       this.languageCode = languageCode;
    }
 
-   public final boolean isSelected() {
+   public boolean isSelected() {
       return this.isSelected;
    }
 
-   public final void setSelected(boolean isSelected) {
+   public void setSelected(boolean isSelected) {
       this.isSelected = isSelected;
    }
 }

@@ -297,7 +297,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Clicks, drawer items included, are dropped until every permission is granted.
         // checkPermission also fires the permission request as a side effect. Below API 23 it
         // returns true anyway.
-        if (Build.VERSION.SDK_INT >= 23 && !checkPermission()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !checkPermission()) {
             return;
         }
         switch (v.getId()) {
@@ -352,13 +352,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         App.getInstance().appOpenAdManager.setIsReturnFromWeb(false);
         App.getInstance().appOpenAdManagerHighEcpm.setIsReturnFromWeb(false);
         hideSoftUI();
-        // Visibility 0 means the system bars were shown again. The navigation bar is hidden again
-        // 5 seconds later. The listener is reset on every resume, replacing the previous one.
+        // SYSTEM_UI_FLAG_VISIBLE means the system bars were shown again. The navigation bar is
+        // hidden again 5 seconds later. The listener is reset on every resume, replacing the
+        // previous one.
         getWindow()
                 .getDecorView()
                 .setOnSystemUiVisibilityChangeListener(
                         visibility -> {
-                            if (visibility == 0) {
+                            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                                 new Handler().postDelayed(this::hideSoftUI, 5000L);
                             }
                         });
@@ -407,8 +408,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Older versions use write and read external storage. Returns false when anything is
         // missing, after starting the request. The answer arrives in onRequestPermissionsResult
         // with code 100.
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)) {
-            if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (!Utils.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)) {
                     permissionsList.add(Manifest.permission.READ_MEDIA_IMAGES);
                 }
@@ -428,9 +429,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             if (!permissionsList.isEmpty()) {
-                String[] st = new String[permissionsList.size()];
-                st = permissionsList.toArray(st);
-                requestPermissions(st, 100);
+                requestPermissions(permissionsList.toArray(new String[0]), 100);
                 return false;
             }
             return true;
@@ -443,14 +442,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // While mScanAsyncTask is running, back only shows a wait message.
         if (this.mScanAsyncTask != null && this.mScanAsyncTask.getStatus() == AsyncTask.Status.RUNNING) {
             Toast.makeText(this, getString(R.string.scan_wait), Toast.LENGTH_LONG).show();
-        }else excuteBack();
+        }else executeBack();
     }
 
     /**
      * Exit needs a double press. The first press arms isBack for 2 seconds, and a second press
      * inside that window goes home.
      */
-    private void excuteBack() {
+    private void executeBack() {
         if (isBack) {
             showRateIfNeed();
             return;

@@ -85,8 +85,6 @@ public class RestoreResultActivity extends AppCompatActivity {
             imgPlay.setVisibility(View.GONE);
         }
         tvTitle.setText(mName);
-        Bundle bundle = new Bundle();
-        bundle.putInt("type", type);
         imgBack.setOnClickListener(v -> onBackPressed());
         imgFileRestored.setOnClickListener(v -> new RestoredFileAsyncTask().execute());
 

@@ -43,10 +43,10 @@ public class RestoredFileActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_restored_file);
         hideSoftUI();
-        // Visibility 0 means the system bars have come back. Navigation is hidden again 5 seconds
-        // later, and every reappearance posts another delayed call.
+        // SYSTEM_UI_FLAG_VISIBLE means the system bars have come back. Navigation is hidden again
+        // 5 seconds later, and every reappearance posts another delayed call.
         getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(visibility -> {
-            if (visibility == 0) {
+            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                 new Handler().postDelayed(this::hideSoftUI, 5000);
             }
         });
@@ -73,16 +73,16 @@ public class RestoredFileActivity extends AppCompatActivity {
         tabLayout.setupWithViewPager(vpMedia);
         vpMedia.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

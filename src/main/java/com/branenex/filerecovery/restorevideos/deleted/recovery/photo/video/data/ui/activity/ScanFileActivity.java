@@ -96,7 +96,7 @@ public final class ScanFileActivity extends BaseActivity<ActivityScanFileBinding
         });
     }
 
-    private final void scanType() {
+    private void scanType() {
         // A scan starts only when none is running. The shared static albums are cleared first, so
         // the found count and the album check after the scan reflect this run alone.
         if (scanAsyncTask == null || scanAsyncTask.getStatus() != AsyncTask.Status.RUNNING) {
@@ -128,7 +128,7 @@ public final class ScanFileActivity extends BaseActivity<ActivityScanFileBinding
 
     }
 
-    private final void openAlbumWhenScanDone(int type) {
+    private void openAlbumWhenScanDone(int type) {
         this.executeOpenFile(type);
     }
 
@@ -136,7 +136,7 @@ public final class ScanFileActivity extends BaseActivity<ActivityScanFileBinding
      * When nothing is found, the no-file screen opens and this one stays underneath. When files
      * are found, the album opens and this screen finishes. Types other than 0–2 do nothing.
      */
-    public final void executeOpenFile(int type) {
+    public void executeOpenFile(int type) {
         if (type == 0) {
             if (ScanAsyncTask.mAlbumPhoto.size() == 0) {
                 startActivity(new Intent(getApplicationContext(), NoFileActiviy.class));
