@@ -55,15 +55,15 @@ public class PhotosActivity extends AppCompatActivity {
         int position = getIntent().getIntExtra("position", 0);
         AlbumAudio album = type == 0 ? ScanAsyncTask.mAlbumPhoto.get(position)
                 : type == 1 ? ScanAsyncTask.mAlbumVideo.get(position) : ScanAsyncTask.mAlbumAudio.get(position);
-        listFile.addAll(album.getListPhoto());
+        listFile.addAll(album.getListFile());
 
-        binding.toolbar.setTitle(album.getStr_folder());
+        binding.toolbar.setTitle(album.getFolder());
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         adapter = new PhotosAdapter(this, listFile, type);
         binding.gvFolder.setLayoutManager(new LinearLayoutManager(this));
         binding.gvFolder.setAdapter(adapter);
         binding.btnDate.setOnClickListener(v -> sort((a, b) -> Long.compare(b.getLastModified(), a.getLastModified())));
-        binding.btnSize.setOnClickListener(v -> sort((a, b) -> Long.compare(b.getSizePhoto(), a.getSizePhoto())));
+        binding.btnSize.setOnClickListener(v -> sort((a, b) -> Long.compare(b.getSize(), a.getSize())));
         binding.btnRestore.setOnClickListener(v -> restore());
         FbAdManager.getInstance().loadFbBanner(this);
     }
@@ -121,7 +121,7 @@ public class PhotosActivity extends AppCompatActivity {
             File folder = new File(Utils.getPathSave(RESTORE_FOLDERS[type]));
             folder.mkdirs();
             for (AudioModel model : listChecked) {
-                File source = new File(model.getPathPhoto());
+                File source = new File(model.getPath());
                 File target = new File(folder, source.getName());
                 try {
                     // A file already in the restore folder is not copied onto itself, which

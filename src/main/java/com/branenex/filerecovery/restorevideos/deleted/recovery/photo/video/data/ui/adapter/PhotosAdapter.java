@@ -54,7 +54,7 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.ViewHolder
      * restored audio page shows its rows the same way.
      */
     static void bindFile(Context context, ItemAudioBinding binding, AudioModel model, int type) {
-        File file = new File(model.getPathPhoto());
+        File file = new File(model.getPath());
         String name = file.getName();
         int dot = name.lastIndexOf('.');
         if (type == 2) {
@@ -63,7 +63,7 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.ViewHolder
             Glide.with(context).load(file).centerCrop().error(R.drawable.ic_error).into(binding.ivImage);
         }
         binding.tvTitle.setText(name);
-        binding.tvSize.setText(Formatter.formatFileSize(context, model.getSizePhoto()));
+        binding.tvSize.setText(Formatter.formatFileSize(context, model.getSize()));
         binding.tvType.setText(dot < 0 ? "" : name.substring(dot + 1));
     }
 

@@ -54,7 +54,7 @@ public class RestoredAdapter extends RecyclerView.Adapter<RestoredAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         AudioModel model = list.get(position);
-        String path = model.getPathPhoto();
+        String path = model.getPath();
         if (holder.binding instanceof ItemImageBinding) {
             loadThumbnail(((ItemImageBinding) holder.binding).ivImage, path);
         } else if (holder.binding instanceof ItemImageVideoBinding) {

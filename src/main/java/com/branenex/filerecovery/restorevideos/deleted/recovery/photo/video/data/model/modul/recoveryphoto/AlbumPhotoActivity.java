@@ -51,14 +51,14 @@ public class AlbumPhotoActivity extends AppCompatActivity implements AlbumsAudio
     }
 
     @Override
-    public void onClickItem(int i) {
+    public void onClickItem(int position) {
         // A row being removed reports NO_POSITION.
-        if (i == RecyclerView.NO_POSITION) {
+        if (position == RecyclerView.NO_POSITION) {
             return;
         }
         Intent intent = new Intent(this, PhotosActivity.class);
         intent.putExtra("type", getType());
-        intent.putExtra("position", i);
+        intent.putExtra("position", position);
         startActivityForResult(intent, 101);
     }
 

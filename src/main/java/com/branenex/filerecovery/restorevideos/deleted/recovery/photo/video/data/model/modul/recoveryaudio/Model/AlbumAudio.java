@@ -7,19 +7,19 @@ import java.util.ArrayList;
  */
 public class AlbumAudio {
 
-    String str_folder;
-    ArrayList<AudioModel> listPhoto;
+    String folder;
+    ArrayList<AudioModel> listFile;
 
-    public AlbumAudio(String str_folder, ArrayList<AudioModel> listPhoto) {
-        this.str_folder = str_folder;
-        this.listPhoto = listPhoto;
+    public AlbumAudio(String folder, ArrayList<AudioModel> listFile) {
+        this.folder = folder;
+        this.listFile = listFile;
     }
 
-    public String getStr_folder() {
-        return str_folder;
+    public String getFolder() {
+        return folder;
     }
 
-    public ArrayList<AudioModel> getListPhoto() {
-        return listPhoto;
+    public ArrayList<AudioModel> getListFile() {
+        return listFile;
     }
 }

@@ -1,35 +1,34 @@
 package com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data.model.modul.recoveryaudio.Model;
 
 /**
- * One audio file entry: its path, last-modified time and size, plus a selection flag. The
- * accessors keep the Photo names of the fields.
+ * One audio file entry: its path, last-modified time and size, plus a selection flag.
  */
 public class AudioModel {
 
-    String pathPhoto;
-    long lastModifiedPhoto;
-    long sizePhoto;
+    String path;
+    long lastModified;
+    long size;
     /**
      * Starts unchecked and changes only through setIsCheck.
      */
     boolean isCheck = false;
 
-    public AudioModel(String pathPhoto, long lastModifiedPhoto, long sizePhoto) {
-        this.pathPhoto = pathPhoto;
-        this.lastModifiedPhoto = lastModifiedPhoto;
-        this.sizePhoto = sizePhoto;
+    public AudioModel(String path, long lastModified, long size) {
+        this.path = path;
+        this.lastModified = lastModified;
+        this.size = size;
     }
 
     public long getLastModified() {
-        return lastModifiedPhoto;
+        return lastModified;
     }
 
     public void setLastModified(long lastModified) {
-        lastModifiedPhoto = lastModified;
+        this.lastModified = lastModified;
     }
 
-    public void setSizePhoto(long sizePhoto) {
-        this.sizePhoto = sizePhoto;
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public boolean getIsCheck() {
@@ -40,15 +39,15 @@ public class AudioModel {
         this.isCheck = isCheck;
     }
 
-    public long getSizePhoto() {
-        return sizePhoto;
+    public long getSize() {
+        return size;
     }
 
-    public String getPathPhoto() {
-        return pathPhoto;
+    public String getPath() {
+        return path;
     }
 
-    public void setPathPhoto(String pathPhoto) {
-        this.pathPhoto = pathPhoto;
+    public void setPath(String path) {
+        this.path = path;
     }
 }

@@ -19,42 +19,40 @@ import java.util.ArrayList;
  */
 public class AlbumsAudioAdapter extends RecyclerView.Adapter<AlbumsAudioAdapter.MyViewHolder> {
     Context context;
-    ArrayList<AlbumAudio> al_menu;
+    ArrayList<AlbumAudio> listAlbum;
     SectionListAudioAdapter itemListDataAdapter;
     OnClickItemListener mOnClickItemListener;
 
     public interface OnClickItemListener {
-        void onClickItem(int i);
+        void onClickItem(int position);
     }
 
-    public AlbumsAudioAdapter(Context context, ArrayList<AlbumAudio> al_menu, OnClickItemListener mOnClickItemListener) {
+    public AlbumsAudioAdapter(Context context, ArrayList<AlbumAudio> listAlbum, OnClickItemListener mOnClickItemListener) {
         this.context = context;
-        this.al_menu = al_menu;
+        this.listAlbum = listAlbum;
         this.mOnClickItemListener = mOnClickItemListener;
     }
 
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        MyViewHolder myViewHolder = new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_audio, viewGroup, false), mOnClickItemListener);
-        return myViewHolder;
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_audio, viewGroup, false), mOnClickItemListener);
     }
 
-    public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
+    public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
         // The label is the group's list size followed by the localized "audios" string, for
         // example "12 audios".
-        myViewHolder.tv_foldersize.setText(al_menu.get(i).getListPhoto().size() + " " + context.getString(R.string.audios));
+        myViewHolder.tv_foldersize.setText(listAlbum.get(position).getListFile().size() + " " + context.getString(R.string.audios));
         // A new nested adapter is built on every bind, so itemListDataAdapter refers only to the
         // most recently bound row.
-        SectionListAudioAdapter sectionAdapter = new SectionListAudioAdapter(context);
-        itemListDataAdapter = sectionAdapter;
+        itemListDataAdapter = new SectionListAudioAdapter(context);
         // The row position is passed with the data so the nested list knows which group it shows.
-        sectionAdapter.setData(al_menu.get(i).getListPhoto(), i);
+        itemListDataAdapter.setData(listAlbum.get(position).getListFile(), position);
         // Nested item clicks and whole-row clicks both go to the same listener.
         itemListDataAdapter.setOnClickListener(mOnClickItemListener);
         myViewHolder.recycler_view_list.setAdapter(itemListDataAdapter);
     }
 
     public int getItemCount() {
-        return al_menu.size();
+        return listAlbum.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -64,8 +62,8 @@ public class AlbumsAudioAdapter extends RecyclerView.Adapter<AlbumsAudioAdapter.
 
         public MyViewHolder(View view, OnClickItemListener onClickItemListener) {
             super(view);
-            recycler_view_list = (RecyclerView) view.findViewById(R.id.recycler_view_list);
-            tv_foldersize = (TextView) view.findViewById(R.id.tvDate);
+            recycler_view_list = view.findViewById(R.id.recycler_view_list);
+            tv_foldersize = view.findViewById(R.id.tvDate);
             this.onClickItemListener = onClickItemListener;
             view.setOnClickListener(this);
         }

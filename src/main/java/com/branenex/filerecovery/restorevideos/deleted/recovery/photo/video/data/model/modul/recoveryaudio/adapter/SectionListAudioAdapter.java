@@ -45,7 +45,7 @@ public class SectionListAudioAdapter extends RecyclerView.Adapter<SectionListAud
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.binding.tvTitle.setText(new File(listAudio.get(position).getPathPhoto()).getName());
+        holder.binding.tvTitle.setText(new File(listAudio.get(position).getPath()).getName());
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public class AlbumPhoto extends AlbumAudio {
 
-    public AlbumPhoto(String str_folder, ArrayList<AudioModel> listPhoto) {
-        super(str_folder, listPhoto);
+    public AlbumPhoto(String folder, ArrayList<AudioModel> listFile) {
+        super(folder, listFile);
     }
 }

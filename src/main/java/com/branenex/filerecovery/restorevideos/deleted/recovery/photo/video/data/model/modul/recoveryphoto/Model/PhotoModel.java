@@ -7,7 +7,7 @@ import com.branenex.filerecovery.restorevideos.deleted.recovery.photo.video.data
  */
 public class PhotoModel extends AudioModel {
 
-    public PhotoModel(String pathPhoto, long lastModifiedPhoto, long sizePhoto) {
-        super(pathPhoto, lastModifiedPhoto, sizePhoto);
+    public PhotoModel(String path, long lastModified, long size) {
+        super(path, lastModified, size);
     }
 }

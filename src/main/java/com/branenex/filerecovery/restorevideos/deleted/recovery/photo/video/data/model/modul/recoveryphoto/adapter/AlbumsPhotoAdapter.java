@@ -40,7 +40,7 @@ public class AlbumsPhotoAdapter extends RecyclerView.Adapter<AlbumsPhotoAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
-        ArrayList<AudioModel> listFile = (type == 0 ? ScanAsyncTask.mAlbumPhoto.get(i) : ScanAsyncTask.mAlbumVideo.get(i)).getListPhoto();
+        ArrayList<AudioModel> listFile = (type == 0 ? ScanAsyncTask.mAlbumPhoto.get(i) : ScanAsyncTask.mAlbumVideo.get(i)).getListFile();
         myViewHolder.tv_foldersize.setText(listFile.size() + " " + context.getString(type == 0 ? R.string.photos : R.string.videos));
         SectionListPhotoAdapter sectionAdapter = new SectionListPhotoAdapter(context, type);
         sectionAdapter.setData(listFile, i);

@@ -60,7 +60,7 @@ public class SectionListPhotoAdapter extends RecyclerView.Adapter<SectionListPho
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Glide.with(context)
-                .load(new File(listFile.get(position).getPathPhoto()))
+                .load(new File(listFile.get(position).getPath()))
                 .centerCrop()
                 .error(R.drawable.ic_error)
                 .into(holder.ivImage);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public class AlbumVideo extends AlbumAudio {
 
-    public AlbumVideo(String str_folder, ArrayList<AudioModel> listPhoto) {
-        super(str_folder, listPhoto);
+    public AlbumVideo(String folder, ArrayList<AudioModel> listFile) {
+        super(folder, listFile);
     }
 }

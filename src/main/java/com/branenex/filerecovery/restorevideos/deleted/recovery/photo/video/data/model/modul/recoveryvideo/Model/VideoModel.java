@@ -11,8 +11,8 @@ public class VideoModel extends AudioModel {
     String typeFile;
     String timeDuration;
 
-    public VideoModel(String pathPhoto, long lastModifiedPhoto, long sizePhoto, String typeFile, String timeDuration) {
-        super(pathPhoto, lastModifiedPhoto, sizePhoto);
+    public VideoModel(String path, long lastModified, long size, String typeFile, String timeDuration) {
+        super(path, lastModified, size);
         this.typeFile = typeFile;
         this.timeDuration = timeDuration;
     }
