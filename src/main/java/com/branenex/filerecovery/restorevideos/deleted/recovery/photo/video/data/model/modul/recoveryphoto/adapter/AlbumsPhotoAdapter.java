@@ -34,16 +34,16 @@ public class AlbumsPhotoAdapter extends RecyclerView.Adapter<AlbumsPhotoAdapter.
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_audio, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
-        ArrayList<AudioModel> listFile = (type == 0 ? ScanAsyncTask.mAlbumPhoto.get(i) : ScanAsyncTask.mAlbumVideo.get(i)).getListFile();
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
+        ArrayList<AudioModel> listFile = (type == 0 ? ScanAsyncTask.mAlbumPhoto.get(position) : ScanAsyncTask.mAlbumVideo.get(position)).getListFile();
         myViewHolder.tv_foldersize.setText(listFile.size() + " " + context.getString(type == 0 ? R.string.photos : R.string.videos));
         SectionListPhotoAdapter sectionAdapter = new SectionListPhotoAdapter(context, type);
-        sectionAdapter.setData(listFile, i);
+        sectionAdapter.setData(listFile, position);
         sectionAdapter.setOnClickListener(mOnClickItemListener);
         myViewHolder.recycler_view_list.setAdapter(sectionAdapter);
     }
